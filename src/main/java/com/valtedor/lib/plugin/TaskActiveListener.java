@@ -1,0 +1,4 @@
+package com.valtedor.lib.plugin;
+
+public interface TaskActiveListener {
+}
