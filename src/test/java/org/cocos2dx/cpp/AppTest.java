@@ -36,6 +36,8 @@ public class AppTest {
     @Test
     public void startsTheManifestsApplicationAndLauncher() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof PubApplication);
+        assertSame(app, AppStart.mApp);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
@@ -43,8 +45,6 @@ public class AppTest {
         System.out.println("running: application " + app.getClass().getName()
                 + ", activity " + activity.getClass().getName());
 
-        assertTrue(app instanceof PubApplication);
-        assertSame(app, AppStart.mApp);
         assertTrue(activity instanceof AppActivity);
         assertEquals(Arrays.asList(activity), BaseApplication.ACTIVITY_LINKED_LIST);
     }
