@@ -66,8 +66,8 @@ public class BaseApplication extends com.valtedor.lib.plugin.BaseApplication {
             public void onActivityDestroyed(Activity activity) {
                 ACTIVITY_LINKED_LIST.remove(activity);
 
-                // last activity gone: notify ads and terminate the process
-                if (ACTIVITY_LINKED_LIST.size() == 0) {
+                // last activity gone, and not to be recreated: notify ads and terminate the process
+                if (ACTIVITY_LINKED_LIST.size() == 0 && !activity.isChangingConfigurations()) {
                     // Must run before System.exit, which does not return.
                     AdManager.getInstance().doAdLifeCycle(2);
                     System.exit(0);

@@ -22,7 +22,8 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.Arrays;
 
 /**
- * The last tracked activity is never destroyed here: that would exit the test JVM.
+ * The last tracked activity is never destroyed here, except to be recreated: that would exit the
+ * test JVM.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -63,6 +64,10 @@ public class AppTest {
         assertSame(RuntimeEnvironment.getApplication(), AppStart.mApp);
 
         first.stop().destroy();
+        assertEquals(Arrays.asList(second.get()), BaseApplication.ACTIVITY_LINKED_LIST);
+
+        // recreating the only activity destroys it first; the process must not exit
+        second.recreate();
         assertEquals(Arrays.asList(second.get()), BaseApplication.ACTIVITY_LINKED_LIST);
     }
 
