@@ -40,10 +40,10 @@ public class DLog {
 
     /**
      * 设置SDK编号
-     * @param sdkSode
+     * @param sdkCode
      */
-    public static void setSdkSode(int sdkSode) {
-        DLog.sdkCode = sdkSode;
+    public static void setSdkSode(int sdkCode) {
+        DLog.sdkCode = sdkCode;
     }
 
     /**
