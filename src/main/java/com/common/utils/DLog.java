@@ -61,14 +61,14 @@ public class DLog {
      * 输出调试日志
      * @param tag
      * @param method
-     * @param format
+     * @param adPlatform
      * @param message
      */
-    public static void d(String tag, String method, String format, String message) {
+    public static void d(String tag, String method, String adPlatform, String message) {
         if (isDebug) {
-            // A null format drops its segment, e.g. ("A","b",null,"m") gives "A__b==>m" and
+            // A null adPlatform drops its segment, e.g. ("A","b",null,"m") gives "A__b==>m" and
             // ("A","b","F","m") gives "A__b__F==>m".
-            String msg = format == null ? tag + "__" + method + "==>" + message : tag + "__" + method + "__" + format + "==>" + message;
+            String msg = adPlatform == null ? tag + "__" + method + "==>" + message : tag + "__" + method + "__" + adPlatform + "==>" + message;
             d(msg);
         }
     }
@@ -78,12 +78,12 @@ public class DLog {
      * 输出调试日志
      * @param tag
      * @param method
-     * @param format
+     * @param adPlatform
      * @param adType
      * @param adLabel
      * @param message
      */
-    public static void d(String tag, String method, String format, String adType, String adLabel, String message) {
+    public static void d(String tag, String method, String adPlatform, String adType, String adLabel, String message) {
 
         if (isDebug) {
 
@@ -96,8 +96,8 @@ public class DLog {
             if(!TextUtils.isEmpty(method)) {
                 sbText.append(" [methodName:").append(method).append("]");
             }
-            if(!TextUtils.isEmpty(format)) {
-                sbText.append(" [adPlatform:").append(format).append("]");
+            if(!TextUtils.isEmpty(adPlatform)) {
+                sbText.append(" [adPlatform:").append(adPlatform).append("]");
             }
             if(!TextUtils.isEmpty(adType)) {
                 sbText.append(" [adType:").append(adType).append("]");
